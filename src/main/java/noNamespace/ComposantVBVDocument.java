@@ -15,7 +15,7 @@ public interface ComposantVBVDocument extends org.apache.xmlbeans.XmlObject
      * factories below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposantVBVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("composantvbv4dd8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposantVBVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("composantvbv91cfdoctype");
     
     /**
      * Gets the "composantVBV" element
@@ -162,7 +162,7 @@ public interface ComposantVBVDocument extends org.apache.xmlbeans.XmlObject
          * document type above. The two handles differ and must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposantVBV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("composantvbvb005elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposantVBV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("composantvbvec2delemtype");
         
         /**
          * Gets the "id" attribute

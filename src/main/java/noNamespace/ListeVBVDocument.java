@@ -14,7 +14,7 @@ public interface ListeVBVDocument extends org.apache.xmlbeans.XmlObject
      * factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeVBVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("listevbv778bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeVBVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("listevbve5bcdoctype");
     
     /**
      * Gets the "listeVBV" element
@@ -160,7 +160,7 @@ public interface ListeVBVDocument extends org.apache.xmlbeans.XmlObject
          * across these calls go stale.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeVBV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("listevbv3debelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeVBV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB04ADC1CC067A619483CFDED2FAE631").resolveHandle("listevbv358delemtype");
         
         /**
          * Gets a List of "VBV" elements
