@@ -32,7 +32,7 @@ public class ListeVBVExample {
         added.addNewNom().setStringValue("ajout");
         ComposantVBV composant = added.addNewComposantVBV();
         composant.addNewId().setStringValue(added.getId().getStringValue() + ".1");
-        composant.addNewNom().setStringValue("composant ajouté");
+        composant.addNewNom().setStringValue("nouveau composant");
         System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
     }
 
